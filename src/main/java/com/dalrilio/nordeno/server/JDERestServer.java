@@ -7,8 +7,11 @@ import io.grpc.Server;
 import io.grpc.ServerBuilder;
 import io.grpc.ServerInterceptors;
 
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Arrays;
+import java.util.Properties;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -27,6 +30,19 @@ public class JDERestServer {
 	}
 
 	/**
+	 * Starts the server with the properties file whose path is the first argument, or with the
+	 * shipped server.properties.
+	 */
+	public static void main(String[] args) throws IOException, InterruptedException {
+		Properties properties = new Properties();
+		try (InputStream in = args.length > 0 ? new FileInputStream(args[0])
+				: JDERestServer.class.getResourceAsStream("/server.properties")) {
+			properties.load(in);
+		}
+		new JDERestServer(new ServerConfiguration(properties)).startServer();
+	}
+
+	/**
 	 * Blocks the calling thread until the server terminates. The IOException comes from start()
 	 * when the port cannot be bound.
 	 */
@@ -42,8 +58,7 @@ public class JDERestServer {
 
 		// Service
 		Server server = ServerBuilder.forPort(cfg.getPortServicio())
-				.addService(ServerInterceptors.intercept(convertService, unknownStatusDescriptionInterceptor))
-				.addService(convertService).build();
+				.addService(ServerInterceptors.intercept(convertService, unknownStatusDescriptionInterceptor)).build();
 
 		logger.info("*-----------------------------------------------------*");
 		logger.info("*   Starting PDF Convert To JSON Microservice 1.0.0   *");

@@ -111,8 +111,8 @@ public final class NordenoConvertPDFtoJSON {
                         "servicios.TransformRequest\032\034.servicios.T" +
                         "ransformResponse\"\000\022P\n\013CapturarLog\022\035.servi" +
                         "cios.CapturarLogRequest\032\036.servicios.Capt" +
-                        "urarLogResponse\"\0000\001BG\n$com.nordeno.convert" +
-                        "PDFtoJSON.serviciosB\025NordenoConvertPDFtoJS" +
+                        "urarLogResponse\"\0000\001BK\n&com.nordeno.convert" +
+                        "PDFtoJSON.serviciosB\027NordenoConvertPDFtoJS" +
                         "ONP\001\242\002\005ATINAb\006proto3"
         };
         // The build step hands the finished root descriptor to this callback. Returning null tells

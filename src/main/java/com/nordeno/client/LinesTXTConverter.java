@@ -20,8 +20,8 @@ public class LinesTXTConverter implements TXTConverter {
 	}
 
 	@Override
-	public String convertTXTToJSON(String jsonInput) throws IOException {
-		return MAPPER.writeValueAsString(jsonInput.lines().collect(Collectors.toList()));
+	public String convertTXTToJSON(String txtInput) throws IOException {
+		return MAPPER.writeValueAsString(txtInput.lines().collect(Collectors.toList()));
 	}
 
 	@Override

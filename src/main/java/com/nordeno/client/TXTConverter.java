@@ -10,7 +10,7 @@ public interface TXTConverter {
 	
 	String getMethod();
 
-	String convertTXTToJSON(String jsonInput) throws IOException;
+	String convertTXTToJSON(String txtInput) throws IOException;
 	
 	String convertTXTToJSON(InputStream txtInput) throws IOException;
 	
